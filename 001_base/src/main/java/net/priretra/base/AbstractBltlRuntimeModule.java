@@ -58,7 +58,7 @@ public abstract class AbstractBltlRuntimeModule extends DefaultRuntimeModule {
 		return BltlParsetreeConstructor.class;
 	}
 	
-	public Class<? extends org.eclipse.xtext.parser.antlr.IAntlrParser> bindIAntlrParser() {
+	public Class<? extends org.eclipse.xtext.parser.IParser> bindIAntlrParser() {
 		return BltlParser.class;
 	}
 	
