@@ -30,8 +30,8 @@ public class BltlStandaloneSetupGenerated implements ISetup {
 	
 	public void register(Injector injector) {
 		// An existing registration under this namespace URI is kept rather than replaced.
-		if (!EPackage.Registry.INSTANCE.containsKey("http://models.example/base/Bltl")) {
-			EPackage.Registry.INSTANCE.put("http://models.example/base/Bltl", BltlPackage.eINSTANCE);
+		if (!EPackage.Registry.INSTANCE.containsKey("http://aspectltl.example/base/Bltl")) {
+			EPackage.Registry.INSTANCE.put("http://aspectltl.example/base/Bltl", BltlPackage.eINSTANCE);
 		}
 		IResourceFactory resourceFactory = injector.getInstance(IResourceFactory.class);
 		IResourceServiceProvider serviceProvider = injector.getInstance(IResourceServiceProvider.class);
