@@ -5,6 +5,8 @@ import net.priretra.base.valueconverter.BltlValueConverterService;
 
 import org.eclipse.xtext.conversion.IValueConverterService;
 import org.eclipse.xtext.scoping.IScopeProvider;
+import org.eclipse.xtext.serializer.ISerializer;
+import org.eclipse.xtext.serializer.impl.Serializer;
 
 public class BltlRuntimeModule extends AbstractBltlRuntimeModule {
 
@@ -22,6 +24,15 @@ public class BltlRuntimeModule extends AbstractBltlRuntimeModule {
 	 */
 	public Class<? extends IValueConverterService> bindIValueConverterService() {
 		return BltlValueConverterService.class;
+	}
+	
+	/**
+	 * Saves models through the sequencing serializer, which also applies BltlFormatter. The
+	 * parse-tree constructor's search grows by orders of magnitude with each parenthesised, case
+	 * or next(..) expression nested in another, so saving the sample took minutes.
+	 */
+	public Class<? extends ISerializer> bindISerializer() {
+		return Serializer.class;
 	}
 	
 }

@@ -1,0 +1,26 @@
+package net.priretra.base.formatting;
+
+import net.priretra.base.services.BltlGrammarAccess;
+
+import org.eclipse.xtext.formatting.impl.AbstractDeclarativeFormatter;
+import org.eclipse.xtext.formatting.impl.FormattingConfig;
+
+/**
+ * Formatting used when a model is saved back to text: each module, each section keyword (VAR,
+ * VARENV, DEFINE, ASSIGN, INIT, TRANS) and each declaration starts a line of its own; all other
+ * tokens are separated by one space.
+ */
+public class BltlFormatter extends AbstractDeclarativeFormatter {
+
+	@Override
+	protected void configureFormatting(FormattingConfig c) {
+		BltlGrammarAccess f = (BltlGrammarAccess) getGrammarAccess();
+		// A blank line follows each module; sections are rule calls of Decl.
+		c.setLinewrap(2).after(f.getModuleRule());
+		c.setLinewrap().before(f.getDeclRule());
+		c.setLinewrap().before(f.getVarDeclRule());
+		c.setLinewrap().before(f.getVarenvDeclRule());
+		c.setLinewrap().before(f.getDefineDeclRule());
+		c.setLinewrap().before(f.getAssignDeclRule());
+	}
+}
