@@ -4,7 +4,7 @@ import net.priretra.base.bltl.PrimaryExprPointer;
 import net.priretra.base.bltl.util.BltlSwitch;
 
 import org.eclipse.xtext.diagnostics.DiagnosticMessage;
-import org.eclipse.xtext.diagnostics.DiagnosticSeverity;
+import org.eclipse.xtext.diagnostics.Severity;
 import org.eclipse.xtext.linking.ILinkingDiagnosticMessageProvider;
 import org.eclipse.xtext.linking.impl.LinkingDiagnosticMessageProvider;
 
@@ -25,7 +25,7 @@ public class BltlLinkingDiagnosticMessageProvider extends LinkingDiagnosticMessa
 		DiagnosticMessage result = new BltlSwitch<DiagnosticMessage>() {
 			public DiagnosticMessage casePrimaryExprPointer(PrimaryExprPointer pointer) {
 				return new DiagnosticMessage("Missing declaration "+context.getLinkText(), 
-						DiagnosticSeverity.ERROR, MISSING_POINTER, context.getLinkText());
+						Severity.ERROR, MISSING_POINTER, context.getLinkText());
 			}
 		}.doSwitch(context.getContext());
 		// A null result means no Bltl-specific message applies, so the default message is used.
