@@ -30,12 +30,14 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.xtext.resource.IEObjectDescription;
+import org.eclipse.xtext.resource.IResourceDescription;
 import org.eclipse.xtext.resource.SaveOptions;
 import org.eclipse.xtext.serializer.ISerializer;
 import org.junit.Test;
 
 /**
- * The runtime's jobs on the shipped sample: parse (R1), validate (R2) and save (R3).
+ * The runtime's jobs on the shipped sample: parse (R1), validate (R2), save (R3) and index (R4).
  */
 public class BltlRuntimeTest {
 
@@ -82,6 +84,18 @@ public class BltlRuntimeTest {
 	@Test
 	public void sampleValidatesWithoutIssues() throws Exception {
 		assertEquals("[]", validate(parse("Counter.bltl", sample())).toString());
+	}
+
+	@Test
+	public void exportsQualifiedNamesOfDeclarations() throws Exception {
+		Resource resource = parse("Counter.bltl", sample());
+		List<String> names = new ArrayList<String>();
+		for (IEObjectDescription description : INJECTOR.getInstance(IResourceDescription.Manager.class)
+				.getResourceDescription(resource).getExportedObjects()) {
+			names.add(description.getQualifiedName().toString());
+		}
+		assertTrue(names.toString(), names.containsAll(Arrays.asList("Counter", "Counter.limit", "Counter.VAR.count",
+				"Counter.VARENV.go", "Counter.DEFINE.full")));
 	}
 
 	@Test

@@ -18,7 +18,6 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.jface.viewers.ILabelProvider;
 import org.eclipse.xtext.Keyword;
 import org.eclipse.xtext.RuleCall;
 import org.eclipse.xtext.common.TerminalsStandaloneSetup;
@@ -86,7 +85,6 @@ public class BltlHost {
 	private static void run(Injector injector, String[] args) throws Exception {
 		Resource resource = injector.getInstance(XtextResourceSet.class).getResource(URI.createFileURI(new File(args[0]).getAbsolutePath()), true);
 		System.out.println("Outline:");
-		ILabelProvider labels = injector.getInstance(ILabelProvider.class);
 		printOutline(injector.getInstance(ISemanticModelTransformer.class).transformSemanticModel(resource.getContents().get(0)), "");
 
 		System.out.println("Exported names kept by the search filter:");
@@ -99,36 +97,50 @@ public class BltlHost {
 			}
 		}
 
-		for (final EObject object : (Iterable<EObject>) () -> resource.getAllContents()) {
+		for (EObject object : (Iterable<EObject>) () -> resource.getAllContents()) {
 			if (object instanceof PrimaryExprPointer) {
 				System.out.println("Linking message: " + injector.getInstance(ILinkingDiagnosticMessageProvider.class)
-						.getUnresolvedProxyMessage(new ILinkingDiagnosticContext() {
-							public EObject getContext() {
-								return object;
-							}
-
-							public EReference getReference() {
-								return null;
-							}
-
-							public String getLinkText() {
-								return ((PrimaryExprPointer) object).getPointer();
-							}
-						}).getMessage());
+						.getUnresolvedProxyMessage(context(object, null, ((PrimaryExprPointer) object).getPointer())).getMessage());
 				break;
 			}
 		}
 
 		if (args.length > 1) {
 			System.out.println("After \"" + args[1] + "\" may come:");
-			// keyword values, rule names for rule calls; a keyword that starts several alternatives once
-			Set<String> follow = new LinkedHashSet<String>();
-			for (FollowElement element : injector.getInstance(IContentAssistParser.class).getFollowElements(args[1])) {
-				follow.add(element.getGrammarElement() instanceof Keyword ? "'" + ((Keyword) element.getGrammarElement()).getValue() + "'"
-						: ((RuleCall) element.getGrammarElement()).getRule().getName());
-			}
-			System.out.println("  " + String.join(" ", follow));
+			System.out.println("  " + String.join(" ", follow(injector, args[1])));
 		}
+	}
+
+	/**
+	 * The follow elements that the content-assist parser gives for the prefix: keyword values,
+	 * rule names for rule calls; a keyword that starts several alternatives once.
+	 */
+	public static Set<String> follow(Injector injector, String prefix) {
+		Set<String> result = new LinkedHashSet<String>();
+		for (FollowElement element : injector.getInstance(IContentAssistParser.class).getFollowElements(prefix)) {
+			result.add(element.getGrammarElement() instanceof Keyword ? "'" + ((Keyword) element.getGrammarElement()).getValue() + "'"
+					: ((RuleCall) element.getGrammarElement()).getRule().getName());
+		}
+		return result;
+	}
+
+	/**
+	 * The context of a link that the linker could not resolve, as the linker reports it.
+	 */
+	public static ILinkingDiagnosticContext context(final EObject object, final EReference reference, final String text) {
+		return new ILinkingDiagnosticContext() {
+			public EObject getContext() {
+				return object;
+			}
+
+			public EReference getReference() {
+				return reference;
+			}
+
+			public String getLinkText() {
+				return text;
+			}
+		};
 	}
 
 	private static void printOutline(ContentOutlineNode node, String indent) {

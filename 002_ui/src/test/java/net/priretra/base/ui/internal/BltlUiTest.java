@@ -10,9 +10,7 @@ import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
 import net.priretra.base.bltl.Bltl;
 import net.priretra.base.bltl.BltlFactory;
@@ -25,22 +23,15 @@ import net.priretra.base.ui.linking.BltlLinkingDiagnosticMessageProvider;
 import net.priretra.base.ui.outline.BltlOutlineNodeAdapterFactory;
 
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.jface.viewers.ILabelProvider;
-import org.eclipse.xtext.Keyword;
-import org.eclipse.xtext.RuleCall;
 import org.eclipse.xtext.diagnostics.Diagnostic;
 import org.eclipse.xtext.diagnostics.DiagnosticMessage;
 import org.eclipse.xtext.diagnostics.Severity;
 import org.eclipse.xtext.linking.ILinkingDiagnosticMessageProvider;
-import org.eclipse.xtext.linking.ILinkingDiagnosticMessageProvider.ILinkingDiagnosticContext;
 import org.eclipse.xtext.resource.IEObjectDescription;
 import org.eclipse.xtext.resource.IResourceDescription;
 import org.eclipse.xtext.resource.XtextResourceSet;
-import org.eclipse.xtext.ui.editor.contentassist.antlr.FollowElement;
-import org.eclipse.xtext.ui.editor.contentassist.antlr.IContentAssistParser;
 import org.eclipse.xtext.ui.editor.outline.ContentOutlineNode;
 import org.eclipse.xtext.ui.editor.outline.transformer.ISemanticModelTransformer;
 import org.eclipse.xtext.ui.label.DefaultDescriptionLabelProvider;
@@ -124,50 +115,25 @@ public class BltlUiTest {
 
 	@Test
 	public void contentAssistGivesFollowElements() throws Exception {
-		assertEquals("['MODULE']", follow("").toString());
-		assertEquals("['MODULE', '(', 'VAR', 'VARENV', 'DEFINE', 'ASSIGN', 'INIT', 'TRANS']", follow("MODULE Counter").toString());
-		assertEquals("[ID, INT, '{', 'array', 'boolean']", follow("MODULE Counter VAR x :").toString());
+		assertEquals("['MODULE']", BltlHost.follow(injector, "").toString());
+		assertEquals("['MODULE', '(', 'VAR', 'VARENV', 'DEFINE', 'ASSIGN', 'INIT', 'TRANS']", BltlHost.follow(injector, "MODULE Counter").toString());
+		assertEquals("[ID, INT, '{', 'array', 'boolean']", BltlHost.follow(injector, "MODULE Counter VAR x :").toString());
 		// two tokens past the end decide between `name=ID` and `name=ID '(' ... ')'`
-		assertEquals("['(', ';']", follow("MODULE Counter VAR x : y").toString());
-		assertEquals("[]", follow("MODULE Counter VAR : x").toString());
-	}
-
-	private static Set<String> follow(String prefix) {
-		Set<String> result = new LinkedHashSet<String>();
-		for (FollowElement element : injector.getInstance(IContentAssistParser.class).getFollowElements(prefix)) {
-			result.add(element.getGrammarElement() instanceof Keyword ? "'" + ((Keyword) element.getGrammarElement()).getValue() + "'"
-					: ((RuleCall) element.getGrammarElement()).getRule().getName());
-		}
-		return result;
+		assertEquals("['(', ';']", BltlHost.follow(injector, "MODULE Counter VAR x : y").toString());
+		assertEquals("[]", BltlHost.follow(injector, "MODULE Counter VAR : x").toString());
 	}
 
 	@Test
 	public void linkingMessageNamesMissingPointer() throws Exception {
 		ILinkingDiagnosticMessageProvider messages = injector.getInstance(ILinkingDiagnosticMessageProvider.class);
 		PrimaryExprPointer pointer = BltlFactory.eINSTANCE.createPrimaryExprPointer();
-		DiagnosticMessage message = messages.getUnresolvedProxyMessage(context(pointer, null, "X"));
+		DiagnosticMessage message = messages.getUnresolvedProxyMessage(BltlHost.context(pointer, null, "X"));
 		assertEquals("Missing declaration X", message.getMessage());
 		assertEquals(BltlLinkingDiagnosticMessageProvider.MISSING_POINTER, message.getIssueCode());
 		assertEquals(Severity.ERROR, message.getSeverity());
-		message = messages.getUnresolvedProxyMessage(context(BltlFactory.eINSTANCE.createModule(), BltlPackage.eINSTANCE.getModule_Sign(), "X"));
+		message = messages.getUnresolvedProxyMessage(BltlHost.context(BltlFactory.eINSTANCE.createModule(), BltlPackage.eINSTANCE.getModule_Sign(), "X"));
 		assertEquals("Couldn't resolve reference to ModuleSign 'X'.", message.getMessage());
 		assertEquals(Diagnostic.LINKING_DIAGNOSTIC, message.getIssueCode());
-	}
-
-	private static ILinkingDiagnosticContext context(final EObject object, final EReference reference, final String text) {
-		return new ILinkingDiagnosticContext() {
-			public EObject getContext() {
-				return object;
-			}
-
-			public EReference getReference() {
-				return reference;
-			}
-
-			public String getLinkText() {
-				return text;
-			}
-		};
 	}
 
 	@Test
