@@ -98,7 +98,8 @@ public class BltlRuntimeTest {
 				"Counter.VARENV.go", "Counter.DEFINE.full")));
 	}
 
-	@Test
+	// a serializer whose search explodes on nested expressions fails here instead of hanging
+	@Test(timeout = 60000)
 	public void savesEditedModelAndParsesItBack() throws Exception {
 		Bltl model = (Bltl) parse("Counter.bltl", sample()).getContents().get(0);
 		Module module = (Module) model.getElements().get(0);
@@ -107,7 +108,7 @@ public class BltlRuntimeTest {
 		assertSavedTextParsesBack(model);
 	}
 
-	@Test
+	@Test(timeout = 60000)
 	public void savesFactoryBuiltModelAndParsesItBack() throws Exception {
 		BltlFactory factory = BltlFactory.eINSTANCE;
 		Module module = factory.createModule();
