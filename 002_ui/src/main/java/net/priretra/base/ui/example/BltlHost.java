@@ -24,7 +24,7 @@ import org.eclipse.xtext.common.TerminalsStandaloneSetup;
 import org.eclipse.xtext.linking.ILinkingDiagnosticMessageProvider;
 import org.eclipse.xtext.linking.ILinkingDiagnosticMessageProvider.ILinkingDiagnosticContext;
 import org.eclipse.xtext.resource.IEObjectDescription;
-import org.eclipse.xtext.resource.IResourceServiceProvider;
+import org.eclipse.xtext.resource.IResourceDescription;
 import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.xtext.ui.editor.contentassist.antlr.FollowElement;
 import org.eclipse.xtext.ui.editor.contentassist.antlr.IContentAssistParser;
@@ -38,6 +38,7 @@ import org.osgi.framework.Constants;
 import org.osgi.framework.launch.Framework;
 import org.osgi.framework.launch.FrameworkFactory;
 import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 import com.google.inject.Injector;
 
@@ -90,8 +91,8 @@ public class BltlHost {
 		System.out.println("Exported names kept by the search filter:");
 		IXtextSearchFilter filter = (IXtextSearchFilter) createExtension("org.eclipse.xtext.ui.searchFilter");
 		DefaultDescriptionLabelProvider descriptionLabels = injector.getInstance(DefaultDescriptionLabelProvider.class);
-		for (IEObjectDescription description : IResourceServiceProvider.Registry.INSTANCE.getResourceServiceProvider(resource.getURI())
-				.getResourceDescriptionManager().getResourceDescription(resource).getExportedObjects()) {
+		for (IEObjectDescription description : injector.getInstance(IResourceDescription.Manager.class)
+				.getResourceDescription(resource).getExportedObjects()) {
 			if (!filter.reject(description)) {
 				System.out.println("  " + description.getQualifiedName() + " [" + descriptionLabels.image(description) + "]");
 			}
@@ -155,9 +156,10 @@ public class BltlHost {
 	 * names before the colon.
 	 */
 	public static Object createExtension(String point) throws Exception {
-		Element plugin = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File("plugin.xml")).getDocumentElement();
-		for (int i = 0; i < plugin.getElementsByTagName("extension").getLength(); i++) {
-			Element extension = (Element) plugin.getElementsByTagName("extension").item(i);
+		NodeList extensions = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File("plugin.xml"))
+				.getElementsByTagName("extension");
+		for (int i = 0; i < extensions.getLength(); i++) {
+			Element extension = (Element) extensions.item(i);
 			if (point.equals(extension.getAttribute("point"))) {
 				String[] names = ((Element) extension.getElementsByTagName("*").item(0)).getAttribute("class").split(":");
 				AbstractGuiceAwareExecutableExtensionFactory factory = (AbstractGuiceAwareExecutableExtensionFactory) Class.forName(names[0]).newInstance();
