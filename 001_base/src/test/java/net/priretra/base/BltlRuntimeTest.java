@@ -138,8 +138,12 @@ public class BltlRuntimeTest {
 		module.getElements().add(define);
 		Bltl model = factory.createBltl();
 		model.getElements().add(module);
+		// a second module starts a line of its own after a blank line
+		Module other = factory.createModule();
+		other.setName("N");
+		model.getElements().add(other);
 		BltlTestSupport.parse("M.bltl", "").getContents().add(model);
-		assertEquals("MODULE M\nVAR\nx : { on , off } ;\nDEFINE\nd := x ;", assertSavedTextParsesBack(model).trim());
+		assertEquals("MODULE M\nVAR\nx : { on , off } ;\nDEFINE\nd := x ;\n\nMODULE N", assertSavedTextParsesBack(model).trim());
 	}
 
 	@SuppressWarnings("unchecked")

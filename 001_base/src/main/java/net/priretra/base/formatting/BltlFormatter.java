@@ -2,8 +2,11 @@ package net.priretra.base.formatting;
 
 import net.priretra.base.services.BltlGrammarAccess;
 
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.xtext.formatting.impl.AbstractDeclarativeFormatter;
 import org.eclipse.xtext.formatting.impl.FormattingConfig;
+import org.eclipse.xtext.formatting.impl.FormattingConfigBasedStream;
+import org.eclipse.xtext.parsetree.reconstr.ITokenStream;
 
 /**
  * Formatting used when a model is saved back to text: each module, each section keyword (VAR,
@@ -22,5 +25,16 @@ public class BltlFormatter extends AbstractDeclarativeFormatter {
 		c.setLinewrap().before(f.getVarenvDeclRule());
 		c.setLinewrap().before(f.getDefineDeclRule());
 		c.setLinewrap().before(f.getAssignDeclRule());
+	}
+
+	/**
+	 * Starts the stream at the Bltl rule, where a saved text starts. Xtext 2.10's sequencing
+	 * serializer leaves it unstarted, and then nothing after the end of a module is matched.
+	 */
+	@Override
+	public ITokenStream createFormatterStream(EObject context, String indent, ITokenStream out, boolean preserveWhitespaces) {
+		FormattingConfigBasedStream stream = (FormattingConfigBasedStream) super.createFormatterStream(context, indent, out, preserveWhitespaces);
+		stream.init(((BltlGrammarAccess) getGrammarAccess()).getBltlRule());
+		return stream;
 	}
 }
