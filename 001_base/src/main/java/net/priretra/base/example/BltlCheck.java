@@ -32,8 +32,8 @@ public class BltlCheck {
 			for (Issue issue : validator.validate(resource, CheckMode.ALL, CancelIndicator.NullImpl)) {
 				System.out.println(issue.getSeverity() + " line " + issue.getLineNumber() + ": " + issue.getMessage());
 			}
-			if (!resource.getErrors().isEmpty()) {
-				continue; // text that does not parse has no complete model to save
+			if (!resource.getErrors().isEmpty() || resource.getContents().isEmpty()) {
+				continue; // text that does not parse has no complete model to save, an empty one none
 			}
 			// noValidation: the concrete-syntax pre-check wrongly rejects a module with parameters;
 			// the serializer itself still fails on a model it cannot write.

@@ -2,6 +2,7 @@ package net.priretra.base.ui.example;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.ServiceLoader;
@@ -13,6 +14,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import net.priretra.base.BltlStandaloneSetup;
 import net.priretra.base.bltl.PrimaryExprPointer;
 import net.priretra.base.ui.internal.BltlActivator;
+import net.priretra.base.ui.outline.BltlOutlineNodeAdapterFactory;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
@@ -45,8 +47,9 @@ import com.google.inject.Injector;
 /**
  * Does the editor host's part for the plug-in in this folder: starts the activator that
  * META-INF/MANIFEST.MF names with the context of an OSGi framework, then, for the .bltl file and
- * the text prefix given, prints the outline, the exported names that the search filter of
- * plugin.xml keeps, the linking message for a pointer and the content-assist follow elements.
+ * the text prefix given, prints the outline, the adapter types of plugin.xml's outline node adapter
+ * factory, the exported names that the search filter of plugin.xml keeps, the linking message for
+ * a pointer and the content-assist follow elements.
  */
 public class BltlHost {
 
@@ -86,7 +89,11 @@ public class BltlHost {
 	private static void run(Injector injector, String[] args) throws Exception {
 		Resource resource = injector.getInstance(XtextResourceSet.class).getResource(URI.createFileURI(new File(args[0]).getAbsolutePath()), true);
 		System.out.println("Outline:");
-		printOutline(injector.getInstance(ISemanticModelTransformer.class).transformSemanticModel(resource.getContents().get(0)), "");
+		for (EObject root : resource.getContents()) { // none for an empty file
+			printOutline(injector.getInstance(ISemanticModelTransformer.class).transformSemanticModel(root), "");
+		}
+		BltlOutlineNodeAdapterFactory adapters = (BltlOutlineNodeAdapterFactory) createExtension("org.eclipse.core.runtime.adapters");
+		System.out.println("Outline node adapter types: " + Arrays.toString(adapters.getAdapterList()));
 
 		System.out.println("Exported names kept by the search filter:");
 		IXtextSearchFilter filter = (IXtextSearchFilter) createExtension("org.eclipse.xtext.ui.searchFilter");
