@@ -11,6 +11,7 @@ import net.priretra.base.bltl.SignAtomList;
 import net.priretra.base.bltl.SignDecl;
 import net.priretra.base.bltl.Var;
 import net.priretra.base.bltl.VarDecl;
+import net.priretra.base.bltl.VarType;
 import net.priretra.base.bltl.Varenv;
 import net.priretra.base.bltl.VarenvDecl;
 
@@ -281,7 +282,10 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 					// has the same name of a parameter
 					if (signDec.getName().equals(pointer)) { return; }
 					// has the same name of some const-range
-					EList<String> consts = signDec.getTy().getConst();
+					// an array's range constants are those of its element type
+					VarType ty = signDec.getTy();
+					while (ty.getTy() != null) { ty = ty.getTy(); }
+					EList<String> consts = ty.getConst();
 					if (consts != null && consts.contains(pointer)) { return; }
 				}
 			}
@@ -292,7 +296,10 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 					// has the same name of some variable
 					if (varDec.getName().equals(pointer)) { return; }
 					// has the same name of some const-range
-					EList<String> consts = varDec.getTy().getConst();
+					// an array's range constants are those of its element type
+					VarType ty = varDec.getTy();
+					while (ty.getTy() != null) { ty = ty.getTy(); }
+					EList<String> consts = ty.getConst();
 					if (consts != null && consts.contains(pointer)) { return; }
 				}
 			}
@@ -301,7 +308,10 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 					// has the same name of some environment
 					if (varenvDec.getName().equals(pointer)) { return; }
 					// has the same name of some const-range
-					EList<String> consts = varenvDec.getTy().getConst();
+					// an array's range constants are those of its element type
+					VarType ty = varenvDec.getTy();
+					while (ty.getTy() != null) { ty = ty.getTy(); }
+					EList<String> consts = ty.getConst();
 					if (consts != null && consts.contains(pointer)) { return; }
 				}				
 			}

@@ -74,9 +74,10 @@ public class BltlJavaValidatorTest {
 
 	@Test
 	public void declaredNamesAndTheirPartsArePointers() throws Exception {
-		assertEquals("[]", issues("M.bltl", "MODULE M(p : boolean, q : {up, down})\n"
-				+ "VAR x : {on, off}; a : array 0..3 of boolean;\nVARENV e : boolean;\nDEFINE d := TRUE;\n"
-				+ "INIT p & q = up & x = on & a[2] & a.b & e & d & a.b[1];").toString());
+		assertEquals("[]", issues("M.bltl", "MODULE M(p : boolean, q : {up, down}, r : array 0..1 of {hi, lo})\n"
+				+ "VAR x : {on, off}; a : array 0..3 of boolean; s : array 0..1 of array 0..1 of {idle, run};\n"
+				+ "VARENV e : boolean; f : array 0..1 of {ok, ko};\nDEFINE d := TRUE;\n"
+				+ "INIT p & q = up & x = on & a[2] & a.b & e & d & a.b[1] & r[0] = lo & s[0][1] = run & f[1] = ko;").toString());
 	}
 
 	@Test
