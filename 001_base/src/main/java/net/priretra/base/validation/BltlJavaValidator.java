@@ -1,6 +1,7 @@
 package net.priretra.base.validation;
 
 import net.priretra.base.bltl.Bltl;
+import net.priretra.base.bltl.BltlPackage;
 import net.priretra.base.bltl.Decl;
 import net.priretra.base.bltl.Define;
 import net.priretra.base.bltl.DefineDecl;
@@ -47,7 +48,7 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 		if (!fileName.equals(mod.getName()+".bltl")) {
 			error(
 				"The first module must correspond to the file name",
-				0,
+				BltlPackage.MODULE__NAME,
 				INVALID_FIRST_MODULE_NAME,
 				mod.getName());
 		}
@@ -59,7 +60,7 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 		if (!Character.isUpperCase(mod.getName().charAt(0))) {
 			warning(
 				"Name should start with a capital",
-				0,
+				BltlPackage.MODULE__NAME,
 				INVALID_MODULE_NAME,
 				mod.getName());
 		}
@@ -81,7 +82,7 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 					if (signDec.getName().equals(newVarName)) {
 						error(
 							"Module " + mod.getName() + " has parameter variable '" + newVarName + "'",
-							0,
+							BltlPackage.VAR_DECL__NAME,
 							INVALID_MULTI_DECL_NAME,
 							mod.getName());
 					}
@@ -96,7 +97,7 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 					if (!varDec.equals(newVarDec) && varDec.getName().equals(newVarName)) {
 						error(
 							"Module " + mod.getName() + " has variable '" + newVarName + "'",
-							0,
+							BltlPackage.VAR_DECL__NAME,
 							INVALID_MULTI_DECL_NAME,
 							mod.getName());
 					}
@@ -108,7 +109,7 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 					if (varenvDec.getName().equals(newVarName)) {
 						error(
 							"Module " + mod.getName() + " has environment variable '" + newVarName + "'",
-							0,
+							BltlPackage.VAR_DECL__NAME,
 							INVALID_MULTI_DECL_NAME,
 							mod.getName());
 					}
@@ -120,7 +121,7 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 					if (defineDec.getName().equals(newVarName)) {
 						error(
 							"Module " + mod.getName() + " has define variable '" + newVarName + "'",
-							0,
+							BltlPackage.VAR_DECL__NAME,
 							INVALID_MULTI_DECL_NAME,
 							mod.getName());
 					}
@@ -144,7 +145,7 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 					if (signDec.getName().equals(newVarName)) {
 						error(
 							"Module " + mod.getName() + " has parameter variable '" + newVarName + "'",
-							0,
+							BltlPackage.VARENV_DECL__NAME,
 							INVALID_MULTI_DECL_NAME,
 							mod.getName());
 					}
@@ -158,7 +159,7 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 					if (varDec.getName().equals(newVarName)) {
 						error(
 							"Module " + mod.getName() + " has variable '" + newVarName + "'",
-							0,
+							BltlPackage.VARENV_DECL__NAME,
 							INVALID_MULTI_DECL_NAME,
 							mod.getName());
 					}
@@ -170,7 +171,7 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 					if (!varenvDec.equals(newVarDec) && varenvDec.getName().equals(newVarName)) {
 						error(
 							"Module " + mod.getName() + " has environment variable '" + newVarName + "'",
-							0,
+							BltlPackage.VARENV_DECL__NAME,
 							INVALID_MULTI_DECL_NAME,
 							mod.getName());
 					}
@@ -182,7 +183,7 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 					if (defineDec.getName().equals(newVarName)) {
 						error(
 							"Module " + mod.getName() + " has define variable '" + newVarName + "'",
-							0,
+							BltlPackage.VARENV_DECL__NAME,
 							INVALID_MULTI_DECL_NAME,
 							mod.getName());
 					}
@@ -206,7 +207,7 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 					if (signDec.getName().equals(newVarName)) {
 						error(
 							"Module " + mod.getName() + " has parameter variable '" + newVarName + "'",
-							0,
+							BltlPackage.DEFINE_DECL__NAME,
 							INVALID_MULTI_DECL_NAME,
 							mod.getName());
 					}
@@ -220,7 +221,7 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 					if (varDec.getName().equals(newVarName)) {
 						error(
 							"Module " + mod.getName() + " has variable '" + newVarName + "'",
-							0,
+							BltlPackage.DEFINE_DECL__NAME,
 							INVALID_MULTI_DECL_NAME,
 							mod.getName());
 					}
@@ -232,7 +233,7 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 					if (varenvDec.getName().equals(newVarName)) {
 						error(
 							"Module " + mod.getName() + " has environment variable '" + newVarName + "'",
-							0,
+							BltlPackage.DEFINE_DECL__NAME,
 							INVALID_MULTI_DECL_NAME,
 							mod.getName());
 					}
@@ -244,7 +245,7 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 					if (!defineDec.equals(newVarDec) && defineDec.getName().equals(newVarName)) {
 						error(
 							"Module " + mod.getName() + " has define variable '" + newVarName + "'",
-							0,
+							BltlPackage.DEFINE_DECL__NAME,
 							INVALID_MULTI_DECL_NAME,
 							mod.getName());
 					}
@@ -325,7 +326,7 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 		// Reached only when no parameter, variable, environment, define or range constant matched.
 		error(
 			"Module " + mod.getName() + " does not contain variable '" + pointer + "'",
-			1,
+			BltlPackage.PRIMARY_EXPR_POINTER__POINTER,
 			INVALID_POINTER_NOT_EXISTS,
 			mod.getName());
 	}
@@ -335,7 +336,7 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 		if (!Character.isLowerCase(de.getName().charAt(0))) {
 			warning(
 				"Var name should start with a lowercase",
-				0,
+				BltlPackage.VAR_DECL__NAME,
 				INVALID_VAR_DECL_NAME,
 				de.getName());
 		}
@@ -346,7 +347,7 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 		if (!Character.isLowerCase(de.getName().charAt(0))) {
 			warning(
 				"Environment name should start with a lowercase",
-				0,
+				BltlPackage.VARENV_DECL__NAME,
 				INVALID_VARENV_DECL_NAME,
 				de.getName());
 		}
