@@ -40,7 +40,7 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 		if (!(container instanceof Bltl)) { return; }
 		// Only the first element under the Bltl root is checked; later modules in the same file
 		// may have any name.
-		if (!mod.equals(((Bltl) mod.eContainer()).eContents().get(0))) { return; }
+		if (!mod.equals(container.eContents().get(0))) { return; }
 		// retrieve the filename
 		String[] segs = container.eResource().getURI().segments();
 		// The last URI segment is the file name, so module Foo must live in Foo.bltl.
