@@ -16,19 +16,4 @@ public class AbstractBltlJavaValidator extends AbstractDeclarativeValidator {
 	    result.add(BltlPackage.eINSTANCE);
 	    return result;
 	}
-
-	/**
-	 * Reports an error on the feature with the given id, resolved against the EClass of the
-	 * object being checked, since the same id names different features in different classes.
-	 */
-	protected void error(String message, int feature, String code, String... issueData) {
-		error(message, getCurrentObject().eClass().getEStructuralFeature(feature), code, issueData);
-	}
-
-	/**
-	 * Reports a warning on the feature with the given id of the object being checked.
-	 */
-	protected void warning(String message, int feature, String code, String... issueData) {
-		warning(message, getCurrentObject().eClass().getEStructuralFeature(feature), code, issueData);
-	}
 }

@@ -48,7 +48,7 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 		if (!fileName.equals(mod.getName()+".bltl")) {
 			error(
 				"The first module must correspond to the file name",
-				BltlPackage.MODULE__NAME,
+				BltlPackage.Literals.MODULE__NAME,
 				INVALID_FIRST_MODULE_NAME,
 				mod.getName());
 		}
@@ -60,7 +60,7 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 		if (!Character.isUpperCase(mod.getName().charAt(0))) {
 			warning(
 				"Name should start with a capital",
-				BltlPackage.MODULE__NAME,
+				BltlPackage.Literals.MODULE__NAME,
 				INVALID_MODULE_NAME,
 				mod.getName());
 		}
@@ -82,7 +82,7 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 					if (signDec.getName().equals(newVarName)) {
 						error(
 							"Module " + mod.getName() + " has parameter variable '" + newVarName + "'",
-							BltlPackage.VAR_DECL__NAME,
+							BltlPackage.Literals.VAR_DECL__NAME,
 							INVALID_MULTI_DECL_NAME,
 							mod.getName());
 					}
@@ -97,7 +97,7 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 					if (!varDec.equals(newVarDec) && varDec.getName().equals(newVarName)) {
 						error(
 							"Module " + mod.getName() + " has variable '" + newVarName + "'",
-							BltlPackage.VAR_DECL__NAME,
+							BltlPackage.Literals.VAR_DECL__NAME,
 							INVALID_MULTI_DECL_NAME,
 							mod.getName());
 					}
@@ -109,7 +109,7 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 					if (varenvDec.getName().equals(newVarName)) {
 						error(
 							"Module " + mod.getName() + " has environment variable '" + newVarName + "'",
-							BltlPackage.VAR_DECL__NAME,
+							BltlPackage.Literals.VAR_DECL__NAME,
 							INVALID_MULTI_DECL_NAME,
 							mod.getName());
 					}
@@ -121,7 +121,7 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 					if (defineDec.getName().equals(newVarName)) {
 						error(
 							"Module " + mod.getName() + " has define variable '" + newVarName + "'",
-							BltlPackage.VAR_DECL__NAME,
+							BltlPackage.Literals.VAR_DECL__NAME,
 							INVALID_MULTI_DECL_NAME,
 							mod.getName());
 					}
@@ -145,7 +145,7 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 					if (signDec.getName().equals(newVarName)) {
 						error(
 							"Module " + mod.getName() + " has parameter variable '" + newVarName + "'",
-							BltlPackage.VARENV_DECL__NAME,
+							BltlPackage.Literals.VARENV_DECL__NAME,
 							INVALID_MULTI_DECL_NAME,
 							mod.getName());
 					}
@@ -159,7 +159,7 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 					if (varDec.getName().equals(newVarName)) {
 						error(
 							"Module " + mod.getName() + " has variable '" + newVarName + "'",
-							BltlPackage.VARENV_DECL__NAME,
+							BltlPackage.Literals.VARENV_DECL__NAME,
 							INVALID_MULTI_DECL_NAME,
 							mod.getName());
 					}
@@ -171,7 +171,7 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 					if (!varenvDec.equals(newVarDec) && varenvDec.getName().equals(newVarName)) {
 						error(
 							"Module " + mod.getName() + " has environment variable '" + newVarName + "'",
-							BltlPackage.VARENV_DECL__NAME,
+							BltlPackage.Literals.VARENV_DECL__NAME,
 							INVALID_MULTI_DECL_NAME,
 							mod.getName());
 					}
@@ -183,7 +183,7 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 					if (defineDec.getName().equals(newVarName)) {
 						error(
 							"Module " + mod.getName() + " has define variable '" + newVarName + "'",
-							BltlPackage.VARENV_DECL__NAME,
+							BltlPackage.Literals.VARENV_DECL__NAME,
 							INVALID_MULTI_DECL_NAME,
 							mod.getName());
 					}
@@ -207,7 +207,7 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 					if (signDec.getName().equals(newVarName)) {
 						error(
 							"Module " + mod.getName() + " has parameter variable '" + newVarName + "'",
-							BltlPackage.DEFINE_DECL__NAME,
+							BltlPackage.Literals.DEFINE_DECL__NAME,
 							INVALID_MULTI_DECL_NAME,
 							mod.getName());
 					}
@@ -221,7 +221,7 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 					if (varDec.getName().equals(newVarName)) {
 						error(
 							"Module " + mod.getName() + " has variable '" + newVarName + "'",
-							BltlPackage.DEFINE_DECL__NAME,
+							BltlPackage.Literals.DEFINE_DECL__NAME,
 							INVALID_MULTI_DECL_NAME,
 							mod.getName());
 					}
@@ -233,7 +233,7 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 					if (varenvDec.getName().equals(newVarName)) {
 						error(
 							"Module " + mod.getName() + " has environment variable '" + newVarName + "'",
-							BltlPackage.DEFINE_DECL__NAME,
+							BltlPackage.Literals.DEFINE_DECL__NAME,
 							INVALID_MULTI_DECL_NAME,
 							mod.getName());
 					}
@@ -245,7 +245,7 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 					if (!defineDec.equals(newVarDec) && defineDec.getName().equals(newVarName)) {
 						error(
 							"Module " + mod.getName() + " has define variable '" + newVarName + "'",
-							BltlPackage.DEFINE_DECL__NAME,
+							BltlPackage.Literals.DEFINE_DECL__NAME,
 							INVALID_MULTI_DECL_NAME,
 							mod.getName());
 					}
@@ -326,7 +326,7 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 		// Reached only when no parameter, variable, environment, define or range constant matched.
 		error(
 			"Module " + mod.getName() + " does not contain variable '" + pointer + "'",
-			BltlPackage.PRIMARY_EXPR_POINTER__POINTER,
+			BltlPackage.Literals.PRIMARY_EXPR_POINTER__POINTER,
 			INVALID_POINTER_NOT_EXISTS,
 			mod.getName());
 	}
@@ -336,7 +336,7 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 		if (!Character.isLowerCase(de.getName().charAt(0))) {
 			warning(
 				"Var name should start with a lowercase",
-				BltlPackage.VAR_DECL__NAME,
+				BltlPackage.Literals.VAR_DECL__NAME,
 				INVALID_VAR_DECL_NAME,
 				de.getName());
 		}
@@ -347,7 +347,7 @@ public class BltlJavaValidator extends AbstractBltlJavaValidator {
 		if (!Character.isLowerCase(de.getName().charAt(0))) {
 			warning(
 				"Environment name should start with a lowercase",
-				BltlPackage.VARENV_DECL__NAME,
+				BltlPackage.Literals.VARENV_DECL__NAME,
 				INVALID_VARENV_DECL_NAME,
 				de.getName());
 		}
